@@ -2,16 +2,13 @@ package com.seldelix.new_tool_10;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,9 +24,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.scenezhushou.gyjyf");
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        Activity activity = Flow.start(Flow.launcherIntent()).get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.println("Showing: " + activity.getClass().getSimpleName() + (dialog != null && dialog.isShowing() ? " with " + dialog.getClass().getSimpleName() : ""));
         View screen = activity.getWindow().getDecorView();
