@@ -10,6 +10,7 @@ import com.scenezhushou.gyjyf.R;
 import com.seldelix.new_tool_10.common.App;
 import com.seldelix.new_tool_10.databinding.ActivityLauncherBinding;
 import com.seldelix.new_tool_10.ui.mime.main.MainActivity;
+import com.viterbi.basecore.I1I_2;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -94,7 +95,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public boolean onTouch(View v, MotionEvent event) {
                 // When this check returns true the touch is consumed, so it does not reach the
                 // views under the masker.
-                if (com.viterbi.basecore.I1I_2.I丨L().I11li1()) {
+                if (I1I_2.I丨L().I11li1()) {
                     return true;
                 }
                 return false;
@@ -109,7 +110,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public void toMain() {
-        com.viterbi.basecore.I1I_2.I丨L().Ilil(this, App.IL1Iii, new com.viterbi.basecore.I1I_2.u4e28il() {
+        I1I_2.I丨L().Ilil(this, App.IL1Iii, new I1I_2.u4e28il() {
             @Override
             public void IL1Iii() {
                 // The only path into start(), so leaving for MainActivity depends on this callback
@@ -125,12 +126,12 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         setDataBindingLayout(R.layout.activity_launcher);
         // The presenter must exist before permissionsCheck, which may call presenter.goNext
         // straight away.
-        createPresenter(new I1I_2(this));
+        createPresenter(new LauncherPresenterImpl(this));
         permissionsCheck();
     }
 
     private void start() {
-        com.viterbi.basecore.I1I_2.I丨L().iIi1(LauncherActivity.this, binding.container, new com.viterbi.basecore.I1I_2.Lu4e281u4e281u4e28I() {
+        I1I_2.I丨L().iIi1(LauncherActivity.this, binding.container, new I1I_2.Lu4e281u4e281u4e28I() {
             @Override
             public void IL1Iii() {
                 //启动MainActivity

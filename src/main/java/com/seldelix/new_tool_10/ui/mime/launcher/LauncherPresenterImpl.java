@@ -3,10 +3,10 @@ package com.seldelix.new_tool_10.ui.mime.launcher;
 /**
  * The LauncherPresenter of the launch screen.
  */
-public class I1I_2 implements LauncherPresenter {
+public class LauncherPresenterImpl implements LauncherPresenter {
     private final LauncherView view;
 
-    public I1I_2(LauncherView view) {
+    public LauncherPresenterImpl(LauncherView view) {
         this.view = view;
     }
 
