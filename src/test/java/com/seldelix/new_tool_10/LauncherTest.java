@@ -59,7 +59,7 @@ public class LauncherTest {
 
     @Test
     public void agreementAndPrivacyChoicesOpenTheirDocument() throws Exception {
-        String[][] cases = {{"《用户协议》", "《Scene》用户协议", App.I1I}, {"《隐私政策》", "《Scene》隐私政策", App.ILil}};
+        String[][] cases = {{"《用户协议》", "《Scene》用户协议", App.APP_TERMS}, {"《隐私政策》", "《Scene》隐私政策", App.APP_PRIVACY}};
         for (String[] c : cases) {
             Flow.click(dialog.getWindow().getDecorView(), c[0]);
             Activity document = Flow.startNext().get();

@@ -49,7 +49,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent.putExtra("replayCompanyName", "Example Co., Ltd.");
                 intent.putExtra("replayAppName", "Scene");
-                intent.putExtra("app_terms", App.I1I);
+                intent.putExtra("app_terms", App.APP_TERMS);
                 LauncherActivity.this.startActivity(intent);
             }
 
@@ -68,8 +68,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent.putExtra("replayCompanyName", "Example Co., Ltd.");
                 intent.putExtra("replayAppName", "Scene");
-                intent.putExtra("channelType", App.IL1Iii);
-                intent.putExtra("app_privacy", App.ILil);
+                intent.putExtra("channelType", App.CHANNEL_TYPE);
+                intent.putExtra("app_privacy", App.APP_PRIVACY);
                 LauncherActivity.this.startActivity(intent);
             }
         });
@@ -110,7 +110,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
     @Override
     public void toMain() {
-        I1I_2.I丨L().Ilil(this, App.IL1Iii, new I1I_2.u4e28il() {
+        I1I_2.I丨L().Ilil(this, App.CHANNEL_TYPE, new I1I_2.u4e28il() {
             @Override
             public void IL1Iii() {
                 // The only path into start(), so leaving for MainActivity depends on this callback
