@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.scenezhushou.gyjyf.R;
-import com.seldelix.new_tool_10.common.IL1Iii_2;
+import com.seldelix.new_tool_10.common.DefaultOptions;
 import com.seldelix.new_tool_10.ui.mime.main.chouqian.ChouQianActivity;
 import com.seldelix.new_tool_10.ui.mime.main.chouqian.PlayerManageActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -54,8 +54,8 @@ public class ChouQianActivityTest {
 
     @Test
     public void firstOpenStoresAndShowsTheDefaults() {
-        assertEquals(new Gson().toJson(IL1Iii_2.IL1Iii), SharedPreferencesUtil.getString(screen, "KEY_DECIDE_LIST"));
-        assertArrayEquals(IL1Iii_2.IL1Iii, shown(screen));
+        assertEquals(new Gson().toJson(DefaultOptions.FOODS), SharedPreferencesUtil.getString(screen, "KEY_DECIDE_LIST"));
+        assertArrayEquals(DefaultOptions.FOODS, shown(screen));
         assertEquals("今天吃什么", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         assertNotNull(((ImageView) screen.findViewById(R.id.tv_title_right)).getDrawable());
     }

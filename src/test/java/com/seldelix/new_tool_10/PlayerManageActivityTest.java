@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.scenezhushou.gyjyf.R;
-import com.seldelix.new_tool_10.common.IL1Iii_2;
+import com.seldelix.new_tool_10.common.DefaultOptions;
 import com.seldelix.new_tool_10.ui.mime.main.chouqian.PlayerManageActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
@@ -49,11 +49,11 @@ public class PlayerManageActivityTest {
         assertEquals("编辑", ((TextView) editor.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(8, rows.getChildCount());
         for (int i = 0; i < 8; i++) {
-            assertEquals(IL1Iii_2.IL1Iii[i], row(i).getText().toString());
+            assertEquals(DefaultOptions.FOODS[i], row(i).getText().toString());
         }
         row(3).setText("凉皮");
         editor.findViewById(R.id.ic_back).performClick();
-        String[] expected = IL1Iii_2.IL1Iii.clone();
+        String[] expected = DefaultOptions.FOODS.clone();
         expected[3] = "凉皮";
         assertArrayEquals(expected, stored());
     }
@@ -77,7 +77,7 @@ public class PlayerManageActivityTest {
         editor.onBackPressed();
         Flow.idle(1000);
         assertEquals("请输入新菜名", ShadowToast.getTextOfLatestToast());
-        assertArrayEquals(IL1Iii_2.IL1Iii, stored());
+        assertArrayEquals(DefaultOptions.FOODS, stored());
         assertFalse(editor.isFinishing());
         assertTrue(row(5).hasFocus());
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.kwad.sdk.R;
-import com.seldelix.new_tool_10.common.IL1Iii_2;
+import com.seldelix.new_tool_10.common.DefaultOptions;
 import com.seldelix.new_tool_10.databinding.ActivityChouQianBinding;
 import com.viterbi.basecore.I1I_2;
 import com.viterbi.common.base.BaseActivity;
@@ -321,7 +321,7 @@ public class ChouQianActivity extends BaseActivity<ActivityChouQianBinding, Base
     private void setDefaultTurntableData() {
         // The defaults are stored as a JSON string array, the same shape initTurntable parses back
         // with String[].class.
-        String json = new Gson().toJson(IL1Iii_2.IL1Iii);
+        String json = new Gson().toJson(DefaultOptions.FOODS);
         // 使用 Gson 把默认列表转化为 json 字符串
         SharedPreferencesUtil.putString(mContext, "KEY_DECIDE_LIST", json);
     }
