@@ -15,6 +15,7 @@ import com.seldelix.new_tool_10.ui.mime.main.fra.OneMainFragment;
 import com.seldelix.new_tool_10.ui.mime.main.fra.TwoMainFragment;
 import com.viterbi.basecore.I1I_2;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 import com.viterbi.common.utils.ToastUtils;
@@ -25,7 +26,7 @@ import java.util.List;
 /**
  * 首页
  */
-public class MainActivity extends BaseActivity implements BaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView {
 
     /**
      * Index order must match mFragmentList and the setCurrentItem indices below: 0 one, 1 two, 2
@@ -69,20 +70,20 @@ public class MainActivity extends BaseActivity implements BaseView {
         mFragmentList.add(myFra);
 
         //将所有的RadioButton对象，放入集合中
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbMy);
 
         // The offscreen limit equals the page count (3), so every fragment stays alive and
         // switching tabs does not recreate them.
         MainPager2Adapter mainPager2Adapter = new MainPager2Adapter(this, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(mFragmentList.size());
-        ((ActivityMainBinding) binding).mainPage.setAdapter(mainPager2Adapter);
+        binding.mainPage.setOffscreenPageLimit(mFragmentList.size());
+        binding.mainPage.setAdapter(mainPager2Adapter);
 
         //禁止滑动
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
+        binding.mainPage.setUserInputEnabled(false);
         //这个监听是在ViewPager切换的时候
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             // The listener is detached while checking, so setChecked does not re-enter
             // onCheckedChanged and call setCurrentItem again.
@@ -100,9 +101,9 @@ public class MainActivity extends BaseActivity implements BaseView {
         });
 
         //这是点击来回切换事件
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
         I1I_2.I丨L().Lil(this);
     }
@@ -115,15 +116,15 @@ public class MainActivity extends BaseActivity implements BaseView {
                 // 当RadioButton被选中时，切换Fragment
                 switch (buttonView.getId()) {
                     case R.id.rb_one: {
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                     }
                     break;
                     case R.id.rb_two: {
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                     }
                     break;
                     case R.id.rb_my: {
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                     }
                     break;
                     default:
