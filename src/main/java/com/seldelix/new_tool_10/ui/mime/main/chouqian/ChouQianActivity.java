@@ -65,7 +65,7 @@ public class ChouQianActivity extends BaseActivity<ActivityChouQianBinding, Base
     /**
      * 对给定的 TextView 进行缩放动画
      */
-    private void animateImageView(TextView textView) {
+    private void animateOptionView(TextView textView) {
         // The scale pivots on the view centre (0.5 of its own width and height), so the option
         // grows in place instead of from its top-left corner.
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -329,7 +329,7 @@ public class ChouQianActivity extends BaseActivity<ActivityChouQianBinding, Base
     /**
      * 开启动画
      */
-    private void startImageAnimation() {
+    private void startOptionAnimation() {
         // The tick stops once currentIndex reaches 8. Without this reset, a second tap would go
         // straight to the result with no sequence.
         currentIndex = 0; // 重置当前索引
@@ -359,7 +359,7 @@ public class ChouQianActivity extends BaseActivity<ActivityChouQianBinding, Base
                 // 检查当前索引是否小于选项视图数量
                 if (currentIndex < textViews.length) {
                     // 对当前索引的 TextView 进行动画处理
-                    animateImageView(textViews[currentIndex]);
+                    animateOptionView(textViews[currentIndex]);
                     currentIndex++; // 增加当前索引
                     // Hiding icGo while the sequence runs keeps a second tap from starting another
                     // run over this one. An invisible view does not receive clicks, and the button
@@ -400,7 +400,7 @@ public class ChouQianActivity extends BaseActivity<ActivityChouQianBinding, Base
                 finish();
                 break;
             case com.scenezhushou.gyjyf.R.id.ic_go: //抽取
-                startImageAnimation();
+                startOptionAnimation();
                 break;
             case com.scenezhushou.gyjyf.R.id.tv_title_right://设置
                 skipAct(PlayerManageActivity.class);
