@@ -110,11 +110,11 @@ public class ChouQianActivity extends BaseActivity<ActivityChouQianBinding, Base
         Random random = new Random(); //定义一个随机生成一个0-7的整型值
         // The result is drawn on its own and does not depend on the animation sequence, which
         // always runs from the first view to the last.
-        int index = random.nextInt(8); // 获取  0-7 的随机索引
-        // nextInt(8) already yields 0 to 7, so the modulo leaves it unchanged and the +1 shifts it
+        int index = random.nextInt(textViews.length); // 获取  0-7 的随机索引
+        // nextInt already yields 0 to 7, so the modulo leaves it unchanged and the +1 shifts it
         // to 1 to 8. For example, a draw of 0 becomes 1, which highlights cq1 and shows the text
         // of textViews[0].
-        index = index % 8 + 1; // 转为 1-8，判断的时候是 1-8
+        index = index % textViews.length + 1; // 转为 1-8，判断的时候是 1-8
         // Exactly one view gets white text on the shape_lu_r16 background, and the other seven are
         // reset to black on shape_white_r16. Every branch writes all eight views, so a highlight
         // left by an earlier draw is overwritten.
