@@ -52,11 +52,11 @@ public class PlayerManageActivity extends BaseActivity<ActivityPlayerManageBindi
     public void initView() {
         binding.include6.setTitleStr("编辑");
 
-        String KEY_DECIDE_LIST = SharedPreferencesUtil.getString(mContext, "KEY_DECIDE_LIST");
+        String decideListValues = SharedPreferencesUtil.getString(mContext, "KEY_DECIDE_LIST");
         gson = new Gson();
         // The stored value must be a JSON string array; copying into an ArrayList makes the list
         // resizable.
-        String[] strings = gson.fromJson(KEY_DECIDE_LIST, String[].class);
+        String[] strings = gson.fromJson(decideListValues, String[].class);
         playerList = new ArrayList<>(Arrays.asList(strings));
 
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
